@@ -14,12 +14,10 @@ public class WarBrain {
     public String teamName = "fsm";
     public double x, y, heading;
     public int health = 100;
-    public boolean blocked, reloaded, reloading, bagFull;
+    public boolean blocked, reloaded, reloading, bagFull, bagEmpty;
     public ArrayList<WarPercept> percepts = new ArrayList<>();
     public ArrayList<WarMessage> messages = new ArrayList<>();
     public WarAgentType nextAgentToCreate;
-    public String debugString;
-    public Color debugStringColor;
 
     public WarBrain() { brains.add(this); }
     public int getHealth() { return health; }
@@ -27,13 +25,15 @@ public class WarBrain {
     public boolean isReloaded() { return reloaded; }
     public boolean isReloading() { return reloading; }
     public boolean isBagFull() { return bagFull; }
+    public boolean isBagEmpty() { return bagEmpty; }
     public ArrayList<WarPercept> getPercepts() { return percepts; }
     public boolean isEnemy(WarPercept p) { return p.teamName != null && !p.teamName.equals(teamName); }
     public void setHeading(double heading) { this.heading = heading; }
     public void setRandomHeading() { heading = Math.random() * 360; }
     public void setNextAgentToCreate(WarAgentType type) { nextAgentToCreate = type; }
-    public void setDebugString(String text) { debugString = text; }
-    public void setDebugStringColor(Color color) { debugStringColor = color; }
+    // No renderer here shows the debug text.
+    public void setDebugString(String text) { }
+    public void setDebugStringColor(Color color) { }
 
     // The messages received since the previous call.
     public ArrayList<WarMessage> getMessages() { ArrayList<WarMessage> m = messages; messages = new ArrayList<>(); return m; }
@@ -42,7 +42,7 @@ public class WarBrain {
     public void broadcastMessageToAll(String text, String[] content) {
         for (WarBrain b : brains) {
             if (b != this && b.teamName.equals(teamName)) {
-                b.messages.add(new WarMessage(text, (Math.toDegrees(Math.atan2(y - b.y, x - b.x)) + 360) % 360, content));
+                b.messages.add(new WarMessage(text, (Math.toDegrees(Math.atan2(y - b.y, x - b.x)) + 360) % 360));
             }
         }
     }

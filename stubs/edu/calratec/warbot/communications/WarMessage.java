@@ -4,9 +4,8 @@ package edu.calratec.warbot.communications;
 public class WarMessage {
     public final String message;
     public final double angle; // degrees, from the receiver toward the sender
-    public final String[] content;
 
-    public WarMessage(String message, double angle, String[] content) { this.message = message; this.angle = angle; this.content = content; }
+    public WarMessage(String message, double angle) { this.message = message; this.angle = angle; }
     public String getMessage() { return message; }
     public double getAngle() { return angle; }
 }

@@ -19,8 +19,8 @@ public class WarRocketLauncherBrainController extends WarRocketLauncherAbstractB
     @Override
     public String action() {
         // Eating overrides everything once health is at or below a fifth of the maximum; a maximum
-        // of 100 gives 20.
-        if(getBrain().getHealth() <= WarRocketLauncher.MAX_HEALTH/5){
+        // of 100 gives 20. With an empty bag it looks for food.
+        if(getBrain().getHealth() <= WarRocketLauncher.MAX_HEALTH/5 && !getBrain().isBagEmpty()){
             getBrain().setDebugStringColor(Color.PINK);
             getBrain().setDebugString("eat");
             return "eat";

@@ -36,9 +36,11 @@ public class FsmTeamTest {
     public void rocketLauncherEatsAttacksAndTakesFood() {
         WarRocketLauncherBrainController launcher = new WarRocketLauncherBrainController();
         WarBrain b = launcher.getBrain();
+        b.health = 21;
+        assertEquals("move", launcher.action());
         b.health = 20;
         assertEquals("eat", launcher.action());
-        b.health = 21;
+        b.bagEmpty = true;
         assertEquals("move", launcher.action());
         b.percepts.add(seen(WarExplorer, "ennemi", 11));
         b.reloaded = true;
